@@ -112,6 +112,8 @@ public class ConfiguracionActivity extends AppCompatActivity implements IActivit
 
         MenuSetting.setShowAsAction(MenuItem.SHOW_AS_ACTION_ALWAYS);
 
+        menu.add(0, MNU_OPEN_SETTING, 0, "Modo administrador");
+
         return super.onCreateOptionsMenu(menu);
     }
 

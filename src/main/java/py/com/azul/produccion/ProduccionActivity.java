@@ -45,6 +45,7 @@ public class ProduccionActivity extends AppCompatActivity implements IActivitySe
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_produccion);
+        ButterKnife.bind(this);
         init_controls();
         init_data();
     }

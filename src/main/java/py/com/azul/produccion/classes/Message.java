@@ -1,8 +1,11 @@
-package py.com.azul.produccion;
+package py.com.azul.produccion.classes;
 
 import com.google.gson.annotations.SerializedName;
 
-public class ResponseApi {
+import lombok.Data;
+
+@Data
+public class Message {
 
     /**
      * Gson fills this from the JSON "message" key; stays null when absent.
