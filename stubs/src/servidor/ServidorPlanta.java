@@ -4,7 +4,6 @@ package servidor;
 import com.google.gson.JsonArray;
 import com.google.gson.JsonElement;
 import com.google.gson.JsonObject;
-import com.google.gson.JsonParseException;
 import com.google.gson.JsonParser;
 import com.google.gson.JsonPrimitive;
 import com.sun.net.httpserver.HttpExchange;
@@ -37,7 +36,6 @@ import java.util.concurrent.Executors;
  */
 public class ServidorPlanta {
     private static final String IMAGEN = "app_produccion.apk";
-    private static final String FECHA = "\\d{4}-\\d{2}-\\d{2}";
 
     private final JsonObject datos;
     private final Path carpetaImagen;
@@ -90,10 +88,6 @@ public class ServidorPlanta {
             } else {
                 mensaje(ex, 404, "No encontrado: " + verbo + " " + camino);
             }
-        } catch (JsonParseException e) {
-            mensaje(ex, 400, "Cuerpo JSON inválido: " + e.getMessage());
-        } catch (IllegalArgumentException e) {
-            mensaje(ex, 400, "Solicitud mal formada: " + e.getMessage());
         } catch (RuntimeException e) {
             mensaje(ex, 500, "Error interno: " + e);
         } finally {
@@ -129,21 +123,10 @@ public class ServidorPlanta {
                 if (q.containsKey("action")) {
                     break;
                 }
-                if (!q.containsKey("usuario")) {
-                    mensaje(ex, 400, "Falta el parámetro usuario");
-                    return;
-                }
                 json(ex, 200, ordenesDe(q.get("usuario"), null, null));
                 return;
             case "_historico.php":
-                String desde = q.get("fecha_desde");
-                String hasta = q.get("fecha_hasta");
-                if (desde == null || hasta == null || !desde.matches(FECHA) || !hasta.matches(FECHA)
-                        || !q.containsKey("usuario")) {
-                    mensaje(ex, 400, "Se esperan fecha_desde y fecha_hasta (yyyy-MM-dd) y usuario");
-                    return;
-                }
-                json(ex, 200, ordenesDe(q.get("usuario"), desde, hasta));
+                json(ex, 200, ordenesDe(q.get("usuario"), q.get("fecha_desde"), q.get("fecha_hasta")));
                 return;
             default:
                 break;
@@ -217,36 +200,21 @@ public class ServidorPlanta {
     }
 
     private void recibirOrdenes(HttpExchange ex) throws IOException {
-        JsonElement cuerpo = leerCuerpo(ex);
-        if (!cuerpo.isJsonArray()) {
-            mensaje(ex, 400, "Se espera una lista de órdenes de trabajo");
-            return;
-        }
-        JsonArray lista = cuerpo.getAsJsonArray();
-        for (JsonElement e : lista) {
-            if (!e.isJsonObject() || entero(e.getAsJsonObject(), "codigo") == null) {
-                mensaje(ex, 400, "Cada orden de trabajo debe traer un codigo numérico");
-                return;
-            }
-        }
+        JsonArray lista = leerCuerpo(ex).getAsJsonArray();
         synchronized (this) {
             for (JsonElement e : lista) {
                 JsonObject orden = e.getAsJsonObject();
-                ordenes.put(entero(orden, "codigo"), orden);
+                ordenes.put(orden.get("codigo").getAsInt(), orden);
             }
         }
         mensaje(ex, 200, lista.size() + " orden(es) de trabajo recibida(s)");
     }
 
     private void recibirCierre(HttpExchange ex) throws IOException {
-        JsonElement cuerpo = leerCuerpo(ex);
-        Integer codigo = cuerpo.isJsonObject() ? entero(cuerpo.getAsJsonObject(), "codigo_orden_trabajo") : null;
-        if (codigo == null || codigo <= 0) {
-            mensaje(ex, 400, "Se espera un cierre de orden con codigo_orden_trabajo positivo");
-            return;
-        }
+        JsonObject cierre = leerCuerpo(ex).getAsJsonObject();
+        int codigo = cierre.get("codigo_orden_trabajo").getAsInt();
         synchronized (this) {
-            cierres.put(codigo, cuerpo.getAsJsonObject());
+            cierres.put(codigo, cierre);
         }
         JsonObject r = new JsonObject();
         r.addProperty("message", "Cierre de la orden " + codigo + " registrado");
@@ -258,7 +226,7 @@ public class ServidorPlanta {
     private synchronized JsonArray ordenesDe(String usuario, String desde, String hasta) {
         JsonArray r = new JsonArray();
         for (JsonObject orden : ordenes.values()) {
-            if (!usuario.equals(texto(orden, "usuario"))) {
+            if (usuario == null || !usuario.equals(texto(orden, "usuario"))) {
                 continue;
             }
             if (desde != null) {
@@ -274,14 +242,6 @@ public class ServidorPlanta {
             r.add(orden);
         }
         return r;
-    }
-
-    private static Integer entero(JsonObject o, String clave) {
-        JsonElement e = o.get(clave);
-        if (e == null || !e.isJsonPrimitive() || !e.getAsJsonPrimitive().isNumber()) {
-            return null;
-        }
-        return e.getAsInt();
     }
 
     private static String texto(JsonObject o, String clave) {

@@ -36,6 +36,7 @@ public abstract class PruebaConServidor {
     @Before
     public void iniciarServidor() throws Exception {
         limpiar(Preferences.class, "instance");
+        Database.getInstance(RuntimeEnvironment.getApplication()).close();
         limpiar(Database.class, "instance");
         EventBus.getDefault().removeAllStickyEvents();
         servidor = new ServidorPlanta(Paths.get("stubs/servidor.json"), carpeta.getRoot().toPath());
