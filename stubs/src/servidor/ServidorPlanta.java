@@ -153,28 +153,19 @@ public class ServidorPlanta {
         }
     }
 
-    /** Cifras para el tablero y DataProduccion, calculadas de los contadores de la línea. */
+    /** Cifras para el tablero y DataProduccion: la lectura de los contadores y su reparto en pallets y cajas. */
     private JsonObject produccionActual() {
         JsonObject s = datos.getAsJsonObject("sensores");
-        long inicial = s.get("caudalimetro_inicial").getAsLong();
-        long fin = s.get("caudalimetro_final").getAsLong();
         long botellas = s.get("botellas").getAsLong();
         long porCaja = s.get("botellas_por_caja").getAsLong();
         long porPallet = s.get("cajas_por_pallet").getAsLong();
         long cajasCompletas = botellas / porCaja;
 
-        JsonObject r = new JsonObject();
-        r.add("fecha", s.get("fecha"));
-        r.add("linea", s.get("linea"));
-        r.addProperty("inicial", inicial);
-        r.addProperty("final", fin);
-        r.addProperty("produccion", fin - inicial);
-        r.addProperty("botellas", botellas);
-        r.add("cajas", s.get("cajas"));
+        JsonObject r = produccionAhora();
         r.addProperty("pallets", cajasCompletas / porPallet);
         r.addProperty("resto_cajas", cajasCompletas % porPallet);
         r.addProperty("resto_botellas", botellas % porCaja);
-        r.addProperty("sensores_botellas", botellas);
+        r.add("sensores_botellas", s.get("botellas"));
         r.add("sensores_cajas", s.get("cajas"));
         r.add("botellas_sobrantes_2", s.get("botellas_sobrantes"));
         r.add("sensores_pallets", s.get("pallets"));
