@@ -318,7 +318,6 @@ public class OrdenTrabajoActivity extends AppCompatActivity implements IActivity
     private void guardar_orden() {
         leer_orden();
         orden.update();
-        mostrar_orden();
         DaoOrdenes dao = Database.getInstance(this).DaoOrdenes();
         boolean nueva = orden.getCodigo() == 0;
         dao.guardar_orden(orden);
@@ -328,7 +327,7 @@ public class OrdenTrabajoActivity extends AppCompatActivity implements IActivity
                 orden.setCodigo(guardada.getCodigo());
             }
         }
-        getSupportActionBar().setSubtitle("Orden de trabajo N°" + orden.getCodigo());
+        mostrar_orden();
         Messages.showToast(this, "Orden de trabajo guardada");
     }
 
