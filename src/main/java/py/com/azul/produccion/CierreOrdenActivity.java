@@ -95,14 +95,9 @@ public class CierreOrdenActivity extends AppCompatActivity implements IActivityS
     public boolean onOptionsItemSelected(@NonNull MenuItem item) {
         switch (item.getItemId()) {
             case MNU_CHECK:
-                // The request is only enqueued here. RESULT_OK and finish follow at once, so the
-                // caller gets its result before the server answers, and the answer is only logged.
+                // The request is only enqueued here; RESULT_OK and finish follow once the server
+                // accepts the close.
                 enviar_ajustes_manuales(codigo_orden);
-                Intent intent = new Intent();
-                intent.putExtra("result", true);
-                intent.putExtra("codigo_orden", codigo_orden);
-                setResult(RESULT_OK, intent);
-                finish();
                 break;
             case MNU_CANCEL:
                 finish();
@@ -118,15 +113,20 @@ public class CierreOrdenActivity extends AppCompatActivity implements IActivityS
         CierreOrden data = new CierreOrden();
         data.setCodigo_orden_trabajo(codigo_orden);
 
-        // Integer.parseInt throws NumberFormatException for empty or non-numeric text, so every
-        // field must hold a whole number such as "0" or "12" when the close is confirmed.
-        data.setAjustes_botellas(Integer.parseInt(edt_ajuste_botellas.getText().toString()));
-        data.setAjustes_cajas(Integer.parseInt(edt_ajuste_cajas.getText().toString()));
-        data.setMermas_botellas(Integer.parseInt(edt_merma_botellas.getText().toString()));
-        data.setMermas_etiqueta_frontal(Integer.parseInt(edt_merma_etiqueta_frontal.getText().toString()));
-        data.setMermas_tapas(Integer.parseInt(edt_merma_tapas.getText().toString()));
-        data.setMermas_cajas(Integer.parseInt(edt_merma_cajas.getText().toString()));
-        data.setCalidad_botellas(Integer.parseInt(edt_calidad_botellas.getText().toString()));
+        // Every field must hold a whole number such as "0" or "12"; an empty or non-numeric one
+        // stops the close with a toast and nothing is sent.
+        try {
+            data.setAjustes_botellas(Integer.parseInt(edt_ajuste_botellas.getText().toString()));
+            data.setAjustes_cajas(Integer.parseInt(edt_ajuste_cajas.getText().toString()));
+            data.setMermas_botellas(Integer.parseInt(edt_merma_botellas.getText().toString()));
+            data.setMermas_etiqueta_frontal(Integer.parseInt(edt_merma_etiqueta_frontal.getText().toString()));
+            data.setMermas_tapas(Integer.parseInt(edt_merma_tapas.getText().toString()));
+            data.setMermas_cajas(Integer.parseInt(edt_merma_cajas.getText().toString()));
+            data.setCalidad_botellas(Integer.parseInt(edt_calidad_botellas.getText().toString()));
+        } catch (NumberFormatException e) {
+            Messages.showToast(this, "Ingrese un número entero en cada campo");
+            return;
+        }
 
         Log.i(TAG, "enviar_ajustes_manuales: " + new Gson().toJson(data));
 
@@ -136,8 +136,14 @@ public class CierreOrdenActivity extends AppCompatActivity implements IActivityS
             public void onResponse(@NonNull final Call<AjusteManualResponse> call, @NonNull final Response<AjusteManualResponse> response) {
                 if (response.isSuccessful()) {
                     Log.i(TAG, "onResponse: ProduccionAjuste: " + response.body().getMessage());
+                    Intent intent = new Intent();
+                    intent.putExtra("result", true);
+                    intent.putExtra("codigo_orden", codigo_orden);
+                    setResult(RESULT_OK, intent);
+                    finish();
                 } else {
                     Log.e(TAG, "onResponse: ProduccionAjuste: " + response.errorBody().toString());
+                    Messages.showAlert(CierreOrdenActivity.this, "Error al registrar el cierre, verifique la conexion a internet");
                 }
             }
 
@@ -145,6 +151,7 @@ public class CierreOrdenActivity extends AppCompatActivity implements IActivityS
             public void onFailure(@NonNull final Call<AjusteManualResponse> call, @NonNull final Throwable throwable) {
                 call.cancel();
                 Log.e(TAG, "onFailure: ", throwable);
+                Messages.showAlert(CierreOrdenActivity.this, "Error al registrar el cierre, verifique la conexion a internet");
             }
         });
     }

@@ -101,9 +101,21 @@ public class DashboardActivity extends AppCompatActivity implements IActivitySeq
 	protected void onStop() {
 		super.onStop();
 		// Stops further periodic refreshes once the activity is no longer visible. purge drops the
-		// cancelled task from the timer's queue.
+		// cancelled task from the timer's queue; onRestart schedules a new timer.
 		timer.cancel();
 		timer.purge();
+	}
+
+	@Override
+	protected void onRestart() {
+		super.onRestart();
+		timer = new Timer();
+		timer.schedule(new TimerTask() {
+			@Override
+			public void run() {
+				calcular_data();
+			}
+		}, 1500, (60 * 10) * 1000);
 	}
 
 	private void calcular_data() {

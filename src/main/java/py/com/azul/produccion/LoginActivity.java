@@ -4,7 +4,6 @@ import android.content.Intent;
 import android.content.pm.PackageInfo;
 import android.content.pm.PackageManager;
 import android.content.pm.Signature;
-import android.net.Uri;
 import android.os.Build;
 import android.os.Bundle;
 import android.os.Environment;
@@ -15,6 +14,7 @@ import android.widget.TextView;
 import androidx.appcompat.app.AppCompatActivity;
 import androidx.core.app.ActivityCompat;
 import androidx.core.content.ContextCompat;
+import androidx.core.content.FileProvider;
 
 import butterknife.BindView;
 import butterknife.ButterKnife;
@@ -197,9 +197,9 @@ public class LoginActivity extends AppCompatActivity implements IActivitySequenc
                 if (response.isSuccessful()) {
                     File file = new File(Environment.getExternalStoragePublicDirectory(Environment.DIRECTORY_DOWNLOADS), "app_produccion.apk");
                     try {
-                        FileOutputStream fos = new FileOutputStream(file);
-                        fos.write(response.body().bytes());
-                        fos.close();
+                        try (FileOutputStream fos = new FileOutputStream(file)) {
+                            fos.write(response.body().bytes());
+                        }
 
                         if (!isSameSignedPackage(file)) {
                             file.delete();
@@ -208,7 +208,7 @@ public class LoginActivity extends AppCompatActivity implements IActivitySequenc
                         }
 
                         Intent intent = new Intent(Intent.ACTION_VIEW);
-                        intent.setDataAndType(Uri.fromFile(file), "application/vnd.android.package-archive");
+                        intent.setDataAndType(FileProvider.getUriForFile(LoginActivity.this, getPackageName() + ".fileprovider", file), "application/vnd.android.package-archive");
                         intent.addFlags(Intent.FLAG_GRANT_READ_URI_PERMISSION);
                         startActivity(intent);
                     } catch (IOException e) {
@@ -263,7 +263,7 @@ public class LoginActivity extends AppCompatActivity implements IActivitySequenc
         }
         Preferences.getPreferenceEditor(this)
                 .putString("username", username)
-                .putString("password", password)
+                .putString("password", Cipher.md5(password))
                 .apply();
         Messages.showToast(this, "Bienvenido " + username);
         Bundle bundle = new Bundle();

@@ -1,6 +1,7 @@
 package py.com.azul.produccion;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -13,6 +14,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowAlertDialog;
 import org.robolectric.shadows.ShadowLog;
+import org.robolectric.shadows.ShadowToast;
 
 public class CierreOrdenActivityTest extends PruebaConServidor {
 
@@ -33,15 +35,36 @@ public class CierreOrdenActivityTest extends PruebaConServidor {
         ((EditText) activity.findViewById(R.id.edt_merma_botellas)).setText("12");
         ((EditText) activity.findViewById(R.id.edt_fisico_botellas)).setText("3");
         shadowOf(activity).clickMenuItem(1000);
-
-        assertTrue(activity.isFinishing());
-        assertEquals(Activity.RESULT_OK, shadowOf(activity).getResultCode());
-        assertEquals(5, shadowOf(activity).getResultIntent().getIntExtra("codigo_orden", 0));
         // What the app posted and the stand-in's answer, as the app's own callback logs them.
         assertTrue(registrado("\"codigo_orden_trabajo\":5"));
         assertTrue(registrado("\"mermas_botellas\":12"));
         assertTrue(registrado("\"mermas_tapas\":3"));
+        assertFalse(activity.isFinishing());
         esperar(() -> registrado("onResponse: ProduccionAjuste: Cierre de la orden 5 registrado"));
+
+        assertTrue(activity.isFinishing());
+        assertEquals(Activity.RESULT_OK, shadowOf(activity).getResultCode());
+        assertEquals(5, shadowOf(activity).getResultIntent().getIntExtra("codigo_orden", 0));
+    }
+
+    @Test
+    public void unCampoVacioOUnServidorCaidoNoCierranLaOrden() {
+        CierreOrdenActivity activity = abrir(new Intent(RuntimeEnvironment.getApplication(), CierreOrdenActivity.class)
+                .putExtra("codigo_orden", 5));
+        EditText merma = activity.findViewById(R.id.edt_merma_botellas);
+        merma.setText("");
+        shadowOf(activity).clickMenuItem(1000);
+        assertEquals("Ingrese un número entero en cada campo", ShadowToast.getTextOfLatestToast());
+        assertFalse(registrado("enviar_ajustes_manuales"));
+        assertFalse(activity.isFinishing());
+
+        merma.setText("12");
+        servidor.detener();
+        shadowOf(activity).clickMenuItem(1000);
+        esperar(() -> ShadowAlertDialog.getLatestAlertDialog() != null);
+        assertEquals("Error al registrar el cierre, verifique la conexion a internet",
+                shadowOf(ShadowAlertDialog.getLatestAlertDialog()).getMessage().toString());
+        assertFalse(activity.isFinishing());
     }
 
     @Test

@@ -3,6 +3,7 @@ package py.com.azul.produccion;
 import static org.junit.Assert.assertEquals;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.os.Looper;
 import android.view.View;
 import android.widget.ListAdapter;
 import android.widget.ListView;
@@ -42,15 +43,21 @@ public class DashboardActivityTest extends PruebaConServidor {
     }
 
     @Test
-    public void elPanelMuestraLasCifrasDelServidorYActualizarLasRecarga() {
+    public void elPanelMuestraLasCifrasDelServidorYActualizarLasRecarga() throws Exception {
         ActivityController<DashboardActivity> controller = Robolectric.buildActivity(DashboardActivity.class).setup();
         ListView panel = controller.get().findViewById(R.id.grid_dashboard2);
         esperar(() -> panel.getAdapter() != null);
         List<String> cifras = esperadas("1.520.000", "1.530.200", "10.200", "24", "21", "3", "20.415", "1.698", "37", "24");
         assertEquals(cifras, filas(panel));
 
-        // Leaving and coming back cancels the periodic timer, so only the refresh item can reload.
-        controller.pause().stop().restart().resume();
+        // Leaving cancels the periodic timer (what it already sent is let in); coming back schedules
+        // it again, so it reloads 1.5 s later.
+        controller.pause().stop();
+        Thread.sleep(2000);
+        shadowOf(Looper.getMainLooper()).idle();
+        controller.restart().resume();
+        ListAdapter vuelto = panel.getAdapter();
+        esperar(() -> panel.getAdapter() != vuelto);
         ListAdapter antes = panel.getAdapter();
         shadowOf(controller.get()).clickMenuItem(1000);
         esperar(() -> panel.getAdapter() != antes);

@@ -2,6 +2,7 @@ package py.com.azul.produccion;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotEquals;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
@@ -11,6 +12,7 @@ import android.Manifest;
 import android.app.AlertDialog;
 import android.app.Application;
 import android.content.Intent;
+import android.os.Build;
 import android.os.Environment;
 import android.os.Looper;
 import android.widget.EditText;
@@ -27,7 +29,9 @@ import java.io.File;
 import java.nio.file.Files;
 
 import py.com.azul.produccion.databases.Database;
+import py.com.azul.produccion.utils.Cipher;
 import py.com.azul.produccion.utils.Preferences;
+import py.com.azul.produccion.utils.Security;
 
 public class LoginActivityTest extends PruebaConServidor {
 
@@ -103,6 +107,7 @@ public class LoginActivityTest extends PruebaConServidor {
         assertEquals(MainActivity.class.getName(), abierta.getComponent().getClassName());
         assertEquals("operador", abierta.getStringExtra("username"));
         assertEquals("operador", Preferences.getPreference(activity).getString("username", null));
+        assertNotEquals("1234", Preferences.getPreference(activity).getString("password", null));
         assertEquals("operador", Aplicacion.getUsuario());
         assertTrue(activity.isFinishing());
     }
@@ -127,6 +132,13 @@ public class LoginActivityTest extends PruebaConServidor {
 
         Intent abierta = shadowOf(activity).getNextStartedActivity();
         assertEquals(ConfiguracionActivity.class.getName(), abierta.getComponent().getClassName());
+    }
+
+    @Test
+    public void elTokenDelDispositivoNoEsElDeUnNumeroDeSerieDesconocido() {
+        // From Android 8 an app reads the serial as "unknown" on every device.
+        assertEquals(Build.UNKNOWN, Build.SERIAL);
+        assertNotEquals(Cipher.md5(Build.UNKNOWN), Security.getToken(RuntimeEnvironment.getApplication()));
     }
 
     @Test

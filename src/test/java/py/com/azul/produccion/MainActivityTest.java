@@ -9,6 +9,7 @@ import android.app.job.JobScheduler;
 import android.content.Context;
 import android.content.Intent;
 import android.os.Looper;
+import android.view.View;
 import android.widget.ListView;
 import android.widget.TextView;
 
@@ -58,6 +59,11 @@ public class MainActivityTest extends PruebaConServidor {
         assertEquals(1, lista.getAdapter().getCount());
         TextView text3 = lista.getAdapter().getView(0, null, lista).findViewById(R.id.lbl_orden_item_text3);
         assertEquals("PL:     2 | Cajas:    52 | Botellas:   624", text3.getText().toString());
+        // A row recycled from an order in execution does not keep that order's time.
+        View fila = lista.getAdapter().getView(0, null, lista);
+        ((TextView) fila.findViewById(R.id.lbl_orden_item_text5)).setText("Tiempo producción: 01:00:00");
+        TextView text5 = lista.getAdapter().getView(0, fila, lista).findViewById(R.id.lbl_orden_item_text5);
+        assertEquals("", text5.getText().toString());
         assertTrue(activity.lbl_main_responsable.getText().toString().contains("operador"));
 
         shadowOf(lista).performItemClick(0);

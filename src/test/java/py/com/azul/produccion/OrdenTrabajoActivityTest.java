@@ -168,6 +168,7 @@ public class OrdenTrabajoActivityTest extends PruebaConServidor {
 
         CierreOrdenActivity cierre = Robolectric.buildActivity(CierreOrdenActivity.class, pedido.intent).setup().get();
         shadowOf(cierre).clickMenuItem(1000);
+        esperar(cierre::isFinishing);
         shadowOf(activity).receiveResult(pedido.intent, shadowOf(cierre).getResultCode(), shadowOf(cierre).getResultIntent());
         OrdenTrabajo cerrada = ordenes().getOrdenByCodigo(codigo);
         assertEquals("CERRADO", cerrada.getEstado());

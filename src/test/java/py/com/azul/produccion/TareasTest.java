@@ -3,16 +3,21 @@ package py.com.azul.produccion;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
 
 import android.app.job.JobInfo;
 import android.app.job.JobScheduler;
 import android.content.Context;
+
+import com.sun.net.httpserver.HttpServer;
 
 import org.greenrobot.eventbus.EventBus;
 import org.junit.Test;
 import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
 
+import java.net.InetAddress;
+import java.net.InetSocketAddress;
 import java.nio.file.Paths;
 import java.util.Collections;
 import java.util.HashSet;
@@ -53,9 +58,11 @@ public class TareasTest extends PruebaConServidor {
         orden.setEstado("ABIERTO");
         db.DaoOrdenes().guardar_orden(orden);
 
-        assertTrue(Robolectric.setupService(AsyncUpdateService.class).onStartJob(null));
+        AsyncUpdateService servicio = Robolectric.setupService(AsyncUpdateService.class);
+        assertTrue(servicio.onStartJob(null));
         esperar(() -> db.dao().getProduccionBotellas(1) == 22200);
         esperar(() -> mensaje() != null && mensaje().getMessage().equals("updated"));
+        esperar(() -> shadowOf(servicio).getIsJobFinished());
         List<OrdenTrabajo> subidas = Aplicacion.getServicio().getOrdenesTrabajo("operador").execute().body();
         assertEquals(1, subidas.size());
         assertEquals(orden.getHash(), subidas.get(0).getHash());
@@ -63,9 +70,26 @@ public class TareasTest extends PruebaConServidor {
     }
 
     @Test
+    public void laSincronizacionTerminaAunqueElServidorRespondaConError() throws Exception {
+        HttpServer sinRutas = HttpServer.create(new InetSocketAddress(InetAddress.getLoopbackAddress(), 0), 0);
+        sinRutas.start();
+        try {
+            Preferences.getPreferenceEditor(RuntimeEnvironment.getApplication()).putString(Preferences.KEY_URL,
+                    "http://127.0.0.1:" + sinRutas.getAddress().getPort() + "/").commit();
+            AsyncUpdateService servicio = Robolectric.setupService(AsyncUpdateService.class);
+            servicio.onStartJob(null);
+            esperar(() -> shadowOf(servicio).getIsJobFinished());
+        } finally {
+            sinRutas.stop(0);
+        }
+    }
+
+    @Test
     public void lasTareasDeProduccionPublicanLasCifrasDelServidor() {
-        Robolectric.setupService(AsyncProductionTask.class).onStartJob(null);
+        AsyncProductionTask produccion = Robolectric.setupService(AsyncProductionTask.class);
+        produccion.onStartJob(null);
         esperar(() -> mensaje() != null);
+        assertTrue(shadowOf(produccion).getIsJobFinished());
         assertEquals("produccion_now", mensaje().getMessage());
         assertTrue(mensaje().getPayload().contains("\"produccion\":10200"));
 
@@ -101,6 +125,8 @@ public class TareasTest extends PruebaConServidor {
             assertTrue(Aplicacion.getToolsService().ping().execute().isSuccessful());
             assertEquals(nueva, Aplicacion.getServicio().getConfiguracion().request().url().toString()
                     .replace("configuracion.php", ""));
+            // A request that carries orders goes out with a verb that takes a body.
+            assertEquals("POST", Aplicacion.getServicio().getOrdenesTrabajoEstado(List.of()).request().method());
         } finally {
             otro.detener();
         }

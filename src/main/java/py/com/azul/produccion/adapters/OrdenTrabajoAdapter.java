@@ -63,6 +63,8 @@ public class OrdenTrabajoAdapter extends ArrayAdapter<OrdenTrabajo> {
 		viewHolder.text3.setText(String.format("PL: %5d | Cajas: %5d | Botellas: %5d", produccion_cajas/26, produccion_cajas, produccion_botellas));
 
 		viewHolder.text4.setText(String.format("Estado: %s", ordenTrabajo.getEstado()));
+		// Only orders in execution or closed show a time; a recycled row drops the previous one.
+		viewHolder.text5.setText("");
 		// Estado is compared ignoring case against the five known values; one that matches none
 		// keeps the color and image the reused view already had.
 		String estado = Utils.parseNotNullString(ordenTrabajo.getEstado());

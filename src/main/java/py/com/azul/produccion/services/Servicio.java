@@ -46,7 +46,7 @@ public interface Servicio {
     @PUT("productos.php")
     Call<Void> updateProducto(@Body Producto producto);
 
-    @GET("ordenes_trabajos_estado.php")
+    @POST("ordenes_trabajos_estado.php")
     Call<List<OrdenTrabajo>> getOrdenesTrabajoEstado(@Body List<OrdenTrabajo> ordenesTrabajos);
 
     @POST("ordenes_trabajos.php")

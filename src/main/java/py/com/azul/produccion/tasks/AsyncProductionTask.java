@@ -25,6 +25,7 @@ public class AsyncProductionTask extends JobService {
         servicio.getProduccionNow().enqueue(new Callback<JsonObject>() {
             @Override
             public void onResponse(Call<JsonObject> call, Response<JsonObject> response) {
+                jobFinished(params, false);
                 // Unsuccessful replies are dropped without logging or posting anything.
                 if (response.isSuccessful()) {
                     Log.i(TAG, "onResponse: " + response.body());
@@ -40,10 +41,11 @@ public class AsyncProductionTask extends JobService {
             public void onFailure(Call<JsonObject> call, Throwable t) {
                 Log.e(TAG, "onFailure: ", t);
                 call.cancel();
+                jobFinished(params, false);
             }
         });
         // True tells the scheduler work continues after return, since the request is only
-        // enqueued.
+        // enqueued; either reply finishes the job.
         return true;
     }
 

@@ -31,11 +31,23 @@ import retrofit2.Response;
  */
 public class AsyncUpdateService extends JobService {
     private static final String TAG = "AsyncUpdate";
+    private JobParameters params;
+    private int pendientes;
+
     @Override
     public boolean onStartJob(JobParameters params) {
+        this.params = params;
+        pendientes = 2;
         doBackgroundWork();
-        // True keeps the job open while the enqueued requests run.
+        // True keeps the job open while the enqueued requests run; the last reply to arrive
+        // finishes it.
         return true;
+    }
+
+    private void terminar() {
+        if (--pendientes == 0) {
+            jobFinished(params, false);
+        }
     }
 
     private void doBackgroundWork() {
@@ -56,6 +68,7 @@ public class AsyncUpdateService extends JobService {
                 // Posted whether or not the server accepted the upload, so listeners refresh
                 // either way.
                 EventBus.getDefault().postSticky(new SystemMessage("updated"));
+                terminar();
             }
 
             @Override
@@ -65,6 +78,7 @@ public class AsyncUpdateService extends JobService {
                 VibratorHelper.vibratePattern(context, VibratorHelper.triplePattern, Preferences.getPreference(context));
                 call.cancel();
                 EventBus.getDefault().postSticky(new SystemMessage("updated"));
+                terminar();
             }
         });
         Log.w(TAG, "doBackgroundWork: buscando produccion...");
@@ -74,16 +88,21 @@ public class AsyncUpdateService extends JobService {
             @Override
             public void onResponse(Call<List<Produccion>> call, Response<List<Produccion>> response) {
                 Log.w(TAG, "onResponse: " + response.body());
-                Database.getInstance(AsyncUpdateService.this)
-                        .dao()
-                        .guardar_produccion(response.body());
+                // An error reply has no rows to store.
+                if (response.isSuccessful()) {
+                    Database.getInstance(AsyncUpdateService.this)
+                            .dao()
+                            .guardar_produccion(response.body());
+                }
                 EventBus.getDefault().postSticky(new SystemMessage("updated"));
+                terminar();
             }
 
             @Override
             public void onFailure(Call<List<Produccion>> call, Throwable t) {
                 // A failed production fetch posts no updated message, unlike the upload.
                 Log.e(TAG, "onFailure: ", t);
+                terminar();
             }
         });
     }

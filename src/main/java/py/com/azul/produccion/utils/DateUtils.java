@@ -40,7 +40,7 @@ public class DateUtils {
     }
 
     public static String getCurrentDateENG() {
-        return getAdvancedFormatter().format(new java.util.Date());
+        return getFormatterENG().format(new java.util.Date());
     }
 
     /**

@@ -43,17 +43,16 @@ public class Security {
     }
 
     /**
-     * Build.SERIAL is preferred, and the Wi-Fi MAC is used only when the serial is null or empty.
-     * Both go through Cipher.md5.
+     * Build.SERIAL is preferred. From Android 8 it reads "unknown", and from Android 6 the Wi-Fi MAC
+     * reads the same on every device, so then this install's own id (getIMEI) is used. Both go
+     * through Cipher.md5.
      */
     public static String getToken(Context context) {
-        WifiManager wm = (WifiManager) context.getApplicationContext().getSystemService(Context.WIFI_SERVICE);
-
         String token = "";
-        if (Build.SERIAL != null && !Build.SERIAL.isEmpty()) {
+        if (Build.SERIAL != null && !Build.SERIAL.isEmpty() && !Build.UNKNOWN.equals(Build.SERIAL)) {
             token = Cipher.md5(Build.SERIAL);
         } else {
-            token = Cipher.md5(wm.getConnectionInfo().getMacAddress());
+            token = Cipher.md5(getIMEI(context));
         }
         return token;
     }
