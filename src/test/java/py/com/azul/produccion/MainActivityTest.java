@@ -57,10 +57,10 @@ public class MainActivityTest extends PruebaConServidor {
         MainActivity activity = abrir();
         ListView lista = activity.lst_ordenes;
         assertEquals(1, lista.getAdapter().getCount());
-        TextView text3 = lista.getAdapter().getView(0, null, lista).findViewById(R.id.lbl_orden_item_text3);
+        View fila = lista.getAdapter().getView(0, null, lista);
+        TextView text3 = fila.findViewById(R.id.lbl_orden_item_text3);
         assertEquals("PL:     2 | Cajas:    52 | Botellas:   624", text3.getText().toString());
         // A row recycled from an order in execution does not keep that order's time.
-        View fila = lista.getAdapter().getView(0, null, lista);
         ((TextView) fila.findViewById(R.id.lbl_orden_item_text5)).setText("Tiempo producción: 01:00:00");
         TextView text5 = lista.getAdapter().getView(0, fila, lista).findViewById(R.id.lbl_orden_item_text5);
         assertEquals("", text5.getText().toString());
