@@ -34,7 +34,7 @@ public class Preferences {
     // Obtiene el objeto SharedPreferences asociado al contexto
     public static SharedPreferences getPreference(Context context) {
         // Once an instance is cached, later contexts are ignored.
-        if (instance == null || (instance != null && instance == null)) {
+        if (instance == null) {
             instance = context.getSharedPreferences("otcollector", Context.MODE_PRIVATE);
         }
         return instance;
