@@ -67,7 +67,7 @@ public class LoginActivity extends AppCompatActivity implements IActivitySequenc
     @BindView(R.id.edt_login_password)
     TextInputEditText edt_login_password;
     @BindView(R.id.lbl_app_version)
-    TextView edt_app_version;
+    TextView lbl_app_version;
     @BindView(R.id.btn_login_reinstall)
     Button btn_login_reinstall;
     @BindView(R.id.lbl_login_version)
@@ -141,7 +141,7 @@ public class LoginActivity extends AppCompatActivity implements IActivitySequenc
         getConfiguracionInicial();
         VibratorHelper.vibratePattern(this, VibratorHelper.triplePattern, Preferences.getPreference(this));
         lbl_login_version.setText(String.format("Version: %s", "3.03"));
-        edt_app_version.setText(String.format("%s - IP: %s", "Compilación: 24/11/2025 14:43", Security.get_IPaddress(this)));
+        lbl_app_version.setText(String.format("%s - IP: %s", "Compilación: 24/11/2025 14:43", Security.get_IPaddress(this)));
         edt_login_username.setText(Preferences.getPreference(this).getString("username", ""));
         btn_login_configuracion.setOnClickListener(v -> open_config_activity());
         btn_login_acceso.setOnClickListener(v -> processLogin());

@@ -23,7 +23,7 @@ public class LoginActivity_ViewBinding implements Unbinder {
     target.btn_login_configuracion = Utils.findRequiredViewAsType(source, R.id.btn_login_configuracion, "field 'btn_login_configuracion'", Button.class);
     target.edt_login_username = Utils.findRequiredViewAsType(source, R.id.edt_login_username, "field 'edt_login_username'", TextInputEditText.class);
     target.edt_login_password = Utils.findRequiredViewAsType(source, R.id.edt_login_password, "field 'edt_login_password'", TextInputEditText.class);
-    target.edt_app_version = Utils.findRequiredViewAsType(source, R.id.lbl_app_version, "field 'edt_app_version'", TextView.class);
+    target.lbl_app_version = Utils.findRequiredViewAsType(source, R.id.lbl_app_version, "field 'lbl_app_version'", TextView.class);
     target.btn_login_reinstall = Utils.findRequiredViewAsType(source, R.id.btn_login_reinstall, "field 'btn_login_reinstall'", Button.class);
     target.lbl_login_version = Utils.findRequiredViewAsType(source, R.id.lbl_login_version, "field 'lbl_login_version'", TextView.class);
   }
@@ -38,7 +38,7 @@ public class LoginActivity_ViewBinding implements Unbinder {
     target.btn_login_configuracion = null;
     target.edt_login_username = null;
     target.edt_login_password = null;
-    target.edt_app_version = null;
+    target.lbl_app_version = null;
     target.btn_login_reinstall = null;
     target.lbl_login_version = null;
   }
