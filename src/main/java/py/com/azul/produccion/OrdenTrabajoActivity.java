@@ -57,7 +57,7 @@ public class OrdenTrabajoActivity extends AppCompatActivity implements IActivity
 
     @BindView(R.id.navigation_view) NavigationView navigationView;
     @BindView(R.id.drawer_layout) DrawerLayout drawerLayout;
-    @BindView(R.id.scrollView) ScrollView nestedScrollView;
+    @BindView(R.id.scrollView) ScrollView scrollView;
 
     @BindView(R.id.edt_orden_usuario) EditText edt_orden_usuario;
     @BindView(R.id.edt_orden_fecha) EditText edt_orden_fecha;
@@ -167,7 +167,7 @@ public class OrdenTrabajoActivity extends AppCompatActivity implements IActivity
         }
         navigationView.setNavigationItemSelectedListener(item -> {
             View vista = primeros[item.getItemId() - NAV_GRUPO];
-            nestedScrollView.smoothScrollTo(0, vista.getTop());
+            scrollView.smoothScrollTo(0, vista.getTop());
             drawerLayout.closeDrawer(GravityCompat.START);
             return true;
         });
@@ -486,7 +486,7 @@ public class OrdenTrabajoActivity extends AppCompatActivity implements IActivity
      * "ver": every field and check box of the form is disabled, and so are the three buttons.
      */
     private void solo_lectura() {
-        ViewGroup campos = (ViewGroup) nestedScrollView.getChildAt(0);
+        ViewGroup campos = (ViewGroup) scrollView.getChildAt(0);
         for (int i = 0; i < campos.getChildCount(); i++) {
             View vista = campos.getChildAt(i);
             if (vista instanceof EditText || vista instanceof CheckBox) {

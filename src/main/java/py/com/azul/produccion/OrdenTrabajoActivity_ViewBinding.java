@@ -92,9 +92,7 @@ public class OrdenTrabajoActivity_ViewBinding implements Unbinder {
     target.btn_orden_cerrar = Utils.findRequiredViewAsType(source, R.id.btn_orden_cerrar, "field 'btn_orden_cerrar'", Button.class);
     target.btn_orden_descartar = Utils.findRequiredViewAsType(source, R.id.btn_orden_descartar, "field 'btn_orden_descartar'", Button.class);
     target.edt_volumen_promedio = Utils.findRequiredViewAsType(source, R.id.edt_volumen_promedio, "field 'edt_volumen_promedio'", EditText.class);
-    // The field name says nested, but it binds R.id.scrollView and must be a plain ScrollView. A
-    // NestedScrollView in the layout would pass only if it extends ScrollView.
-    target.nestedScrollView = Utils.findRequiredViewAsType(source, R.id.scrollView, "field 'nestedScrollView'", ScrollView.class);
+    target.scrollView = Utils.findRequiredViewAsType(source, R.id.scrollView, "field 'scrollView'", ScrollView.class);
     // The entregado, devoluciones and diferencias groups share the same nine suffixes in the same
     // order. Adding an item to one group means adding it to the layout and to this list for that
     // group.
@@ -189,7 +187,7 @@ public class OrdenTrabajoActivity_ViewBinding implements Unbinder {
     target.btn_orden_cerrar = null;
     target.btn_orden_descartar = null;
     target.edt_volumen_promedio = null;
-    target.nestedScrollView = null;
+    target.scrollView = null;
     target.edt_entregado_etiqueta_frontal = null;
     target.edt_entregado_etiqueta_dorsal = null;
     target.edt_entregado_tapas = null;
