@@ -89,7 +89,7 @@ public class DashboardActivity extends AppCompatActivity implements IActivitySeq
 		// First run comes 1500 ms after scheduling, then every 600000 ms (60 * 10 * 1000 = 10
 		// minutes). The task runs on the Timer's own thread, so calcular_data only enqueues a call
 		// and the result reaches the list through postValue.
-		timer.schedule(task, 1500, (60 * 10) * 1000 );
+		timer.schedule(task, 1500, (60 * timeout_minutes) * 1000 );
 	}
 
 	@Override
@@ -115,7 +115,7 @@ public class DashboardActivity extends AppCompatActivity implements IActivitySeq
 			public void run() {
 				calcular_data();
 			}
-		}, 1500, (60 * 10) * 1000);
+		}, 1500, (60 * timeout_minutes) * 1000);
 	}
 
 	private void calcular_data() {
