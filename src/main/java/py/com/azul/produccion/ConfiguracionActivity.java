@@ -198,9 +198,9 @@ public class ConfiguracionActivity extends AppCompatActivity implements IActivit
      * The lock covers only enqueueing the ping; the reply arrives later on a callback.
      */
     private synchronized void ejecutar_ping() {
-        Call<Status> response = Aplicacion.getToolsService().ping();
+        Call<Status> request = Aplicacion.getToolsService().ping();
 
-        response.enqueue(new Callback<Status>() {
+        request.enqueue(new Callback<Status>() {
             @Override
             public void onResponse(Call<Status> call, Response<Status> response) {
                 if (response.isSuccessful()) {

@@ -112,13 +112,12 @@ public class HistoricoActivity extends AppCompatActivity implements IActivitySeq
 			lv_historico_ordenes.setAdapter(new OrdenTrabajoAdapter(this, R.layout.layout_orden_listview_item, modelHistorico));
 		});
 		lv_historico_ordenes.setOnItemClickListener((parent, view, position, id) -> {
-			final String _modo = "ver";
 			// The order is taken from the adapter currently set, and its codigo is passed on.
-			final int _codigo = ((OrdenTrabajo) lv_historico_ordenes.getAdapter().getItem(position)).getCodigo();
+			final int codigo = ((OrdenTrabajo) lv_historico_ordenes.getAdapter().getItem(position)).getCodigo();
 			Intent intent = new Intent(this, OrdenTrabajoActivity.class);
 			// Opens the order in "ver" mode.
-			intent.putExtra("modo", _modo);
-			intent.putExtra("codigo", _codigo);
+			intent.putExtra("modo", "ver");
+			intent.putExtra("codigo", codigo);
 			startActivityForResult(intent, 0);
 		});
 	}

@@ -21,7 +21,6 @@ public class OrdenTrabajoConverter {
      */
     @TypeConverter
     public static String[] fromString(String data) {
-        String[] lista = data.split(",");
-        return lista;
+        return data.split(",");
     }
 }

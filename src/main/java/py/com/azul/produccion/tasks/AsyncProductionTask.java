@@ -33,7 +33,6 @@ public class AsyncProductionTask extends JobService {
                     // under the produccion_now key.
                     SystemMessage message = new SystemMessage("produccion_now", response.body().toString());
                     EventBus.getDefault().postSticky(message);
-                    return;
                 }
             }
 

@@ -2,7 +2,6 @@ package py.com.azul.produccion.utils;
 
 import android.app.DatePickerDialog;
 import android.content.Context;
-import android.os.Bundle;
 
 import java.text.SimpleDateFormat;
 import java.util.Calendar;
@@ -95,8 +94,6 @@ public class DateUtils {
 
                     // format the selected date as yyyy-MM-dd and pass it to the callback
                     String fecha = String.format(Locale.ENGLISH, "%d-%02d-%02d", year, (monthOfYear + 1), dayOfMonth);
-                    Bundle bundle = new Bundle();
-                    bundle.putString("fecha", fecha);
                     seleccionFecha.onFechaSeleccionada(fecha);
                 }, mYear, mMonth, mDay);
         datePickerDialog.show();

@@ -31,8 +31,8 @@ public class Messages {
      * Confirmed nor Denied.
      */
     public static void showConfirm(Context context, String message, IConfirmDialogResponse response) {
-        AlertDialog.Builder builder1 = new AlertDialog.Builder(context);
-        builder1.setMessage(message)
+        AlertDialog.Builder builder = new AlertDialog.Builder(context);
+        builder.setMessage(message)
                 .setPositiveButton("Aceptar", (dialog, id) -> {
                     // The callback runs before dismissal, so it can still use the dialog's
                     // context.

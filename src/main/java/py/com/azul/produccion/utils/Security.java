@@ -66,8 +66,7 @@ public class Security {
             // commit, not apply, writes the value before it is returned. dataChanged then asks the
             // backup service to include it.
             Preferences.getPreferenceEditor(context).putString("uniqueID", uniqueID).commit();
-            BackupManager mBackupManager = new BackupManager(context);
-            mBackupManager.dataChanged();
+            new BackupManager(context).dataChanged();
         }
         return uniqueID;
     }
@@ -75,8 +74,7 @@ public class Security {
     public static String getUsername(Context context) {
         // Reads "username", a different key from Preferences.KEY_PREF_USUARIO. Returns "" when it
         // is unset.
-        String username =  Preferences.getPreference(context).getString("username", "");
-        return username;
+        return Preferences.getPreference(context).getString("username", "");
     }
 
     public static String gen_uuid() {
@@ -86,13 +84,11 @@ public class Security {
     public static String get_IPaddress(Context context) {
         WifiManager wm = (WifiManager) context.getApplicationContext().getSystemService(Context.WIFI_SERVICE);
         // formatIpAddress handles IPv4 addresses only.
-        String ip = Formatter.formatIpAddress(wm.getConnectionInfo().getIpAddress());
-        return ip;
+        return Formatter.formatIpAddress(wm.getConnectionInfo().getIpAddress());
     }
 
     public static String getUsuario(Context context) {
         // This is the same read as getUsername.
-        String username = Preferences.getPreference(context).getString("username", "");
-        return username;
+        return Preferences.getPreference(context).getString("username", "");
     }
 }

@@ -43,15 +43,13 @@ public class Utils {
 
     public static Date dateFromString(String d) {
         SimpleDateFormat formatter = new SimpleDateFormat("yyyy-MM-dd HH:mm:ss", Locale.ENGLISH);
-        Date date = null;
         try {
             // A malformed string is rethrown unchecked, unlike DateUtils.ParseDate, which returns
             // null.
-            date = formatter.parse(d);
+            return formatter.parse(d);
         } catch (ParseException e) {
             throw new RuntimeException(e);
         }
-        return date;
     }
 
     /**
@@ -72,8 +70,7 @@ public class Utils {
         Random random = new Random(); // Objeto Random
         // Both bounds are inclusive: min 1 and max 6 give 1 to 6. If max is below min, nextInt
         // throws.
-        int numeroAleatorio = random.nextInt((max - min) + 1) + min;
-        return numeroAleatorio;
+        return random.nextInt((max - min) + 1) + min;
     }
 
     public static String getFieldValue(EditText text) {
