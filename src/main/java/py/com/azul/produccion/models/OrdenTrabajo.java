@@ -108,7 +108,7 @@ public class OrdenTrabajo {
 	setFecha(Utils.dateToString(new Date()));
 	setLinea(1);
 	setVelocidad_llenado(10500);
-	setVolumen_promedio((float) 0.425);
+	setVolumen_promedio(0.425f);
 	
 	setInv_mat_ent_etiquetas(0);
 	setInv_mat_ent_etiquetas_frontal(0);
