@@ -48,8 +48,8 @@ public class ProveedoresActivity extends AppCompatActivity {
         if (bundle != null) {
             // With extras present but no "filtro" key this yields "", which skips the "BOTELLAS"
             // fallback.
-            filtro = getIntent().getExtras().getString("filtro", "");
-            String mode = getIntent().getExtras().getString("mode", "normal");
+            filtro = bundle.getString("filtro", "");
+            String mode = bundle.getString("mode", "normal");
             // Any mode other than "dialog", in any letter case, leaves rows without a click
             // listener.
             if (mode.equalsIgnoreCase("dialog")) {
